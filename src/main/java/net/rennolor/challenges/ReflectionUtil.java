@@ -7,9 +7,9 @@ public class ReflectionUtil {
      * Read once when the class loads, so the Bukkit server must already exist before this class is
      * first used.
      */
-    private static String packet = Bukkit.getServer().getClass().getPackage().getName();
+    private static String packageName = Bukkit.getServer().getClass().getPackage().getName();
     // Last segment of the CraftBukkit package name, e.g. "v1_8_R1"
-    private static String NMSVersion = packet.substring(packet.lastIndexOf('.') + 1);
+    private static String NMSVersion = packageName.substring(packageName.lastIndexOf('.') + 1);
 
     /**
      * Returns null after printing the stack trace if the class cannot be loaded, so callers must
